@@ -33,37 +33,37 @@ public class LostworldjarModEntities {
 	 * Only LOST_STEVE, XXNOFACEXX, LOSTBOOK, ERROR_ENTITY, NOTHING and ERRADMIN add m_20719_.
 	 */
 	public static final RegistryObject<EntityType<LostSteveEntity>> LOST_STEVE = register("lost_steve",
-			EntityType.Builder.m_20704_(LostSteveEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LostSteveEntity>m_20704_(LostSteveEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LostSteveEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NolegsEntity>> NOLEGS = register("nolegs",
-			EntityType.Builder.m_20704_(NolegsEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NolegsEntity>m_20704_(NolegsEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NolegsEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EyemanEntity>> EYEMAN = register("eyeman",
-			EntityType.Builder.m_20704_(EyemanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EyemanEntity>m_20704_(EyemanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EyemanEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<XxnofacexxEntity>> XXNOFACEXX = register("xxnofacexx",
-			EntityType.Builder.m_20704_(XxnofacexxEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<XxnofacexxEntity>m_20704_(XxnofacexxEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(XxnofacexxEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LostbookEntity>> LOSTBOOK = register("lostbook",
-			EntityType.Builder.m_20704_(LostbookEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LostbookEntity>m_20704_(LostbookEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LostbookEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BrokengodEntity>> BROKENGOD = register("brokengod",
-			EntityType.Builder.m_20704_(BrokengodEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BrokengodEntity>m_20704_(BrokengodEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BrokengodEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ErrorEntityEntity>> ERROR_ENTITY = register("error_entity",
-			EntityType.Builder.m_20704_(ErrorEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ErrorEntityEntity>m_20704_(ErrorEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ErrorEntityEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SkinstealerEntity>> SKINSTEALER = register("skinstealer",
-			EntityType.Builder.m_20704_(SkinstealerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SkinstealerEntity>m_20704_(SkinstealerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SkinstealerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NothingEntity>> NOTHING = register("nothing",
-			EntityType.Builder.m_20704_(NothingEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NothingEntity>m_20704_(NothingEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NothingEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * The only MONSTER category type; all the others are CREATURE.
 	 */
 	public static final RegistryObject<EntityType<ErradminEntity>> ERRADMIN = register("erradmin",
-			EntityType.Builder.m_20704_(ErradminEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ErradminEntity>m_20704_(ErradminEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ErradminEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,0 +1,19 @@
+package net.mcreator.lostworldjar.client.renderer;
+
+import net.mcreator.lostworldjar.entity.XxnofacexxEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class XxnofacexxRenderer extends HumanoidMobRenderer<XxnofacexxEntity, HumanoidModel<XxnofacexxEntity>> {
+	public XxnofacexxRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(XxnofacexxEntity entity) {
+		return new ResourceLocation("lostworldjar:textures/entities/xxnofacexx.png");
+	}
+}
