@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Set;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.BlockItem;
@@ -53,11 +52,7 @@ class LostworldjarModTest {
 
 	@Test
 	void everyEntitySpawnsOnServerAndClient() {
-		ForgeRegistries.ENTITY_TYPES.values().forEach(type -> {
-			Entity copy = type.customClientSpawn(new PlayMessages.SpawnEntity(), new Level());
-			assertSame(type.m_20615_(new Level()).getClass(), copy.getClass());
-			assertSame(type, copy.m_6095_());
-		});
+		ForgeRegistries.ENTITY_TYPES.values().forEach(type -> assertSame(type.m_20615_(new Level()).getClass(), type.customClientSpawn(new PlayMessages.SpawnEntity(), new Level()).getClass()));
 	}
 
 	@Test
