@@ -3,7 +3,6 @@ package net.mcreator.lostworldjar.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,22 +25,22 @@ public class LostworldjarModTabs {
 		// other tab gets nothing from this mod.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// get() runs only when the event fires, after item registration has finished.
-			tabData.m_246326_((ItemLike) LostworldjarModItems.BROKENSWORD.get());
+			tabData.m_246326_(LostworldjarModItems.BROKENSWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) LostworldjarModItems.NOLEGS_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) LostworldjarModItems.LOST_STEVE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) LostworldjarModItems.EYEMAN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) LostworldjarModItems.XXNOFACEXX_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) LostworldjarModItems.LOSTBOOK_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) LostworldjarModItems.BROKENGOD_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) LostworldjarModItems.ERROR_ENTITY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) LostworldjarModItems.SKINSTEALER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) LostworldjarModItems.NOTHING_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) LostworldjarModItems.ERRADMIN_SPAWN_EGG.get());
+			tabData.m_246326_(LostworldjarModItems.NOLEGS_SPAWN_EGG.get());
+			tabData.m_246326_(LostworldjarModItems.LOST_STEVE_SPAWN_EGG.get());
+			tabData.m_246326_(LostworldjarModItems.EYEMAN_SPAWN_EGG.get());
+			tabData.m_246326_(LostworldjarModItems.XXNOFACEXX_SPAWN_EGG.get());
+			tabData.m_246326_(LostworldjarModItems.LOSTBOOK_SPAWN_EGG.get());
+			tabData.m_246326_(LostworldjarModItems.BROKENGOD_SPAWN_EGG.get());
+			tabData.m_246326_(LostworldjarModItems.ERROR_ENTITY_SPAWN_EGG.get());
+			tabData.m_246326_(LostworldjarModItems.SKINSTEALER_SPAWN_EGG.get());
+			tabData.m_246326_(LostworldjarModItems.NOTHING_SPAWN_EGG.get());
+			tabData.m_246326_(LostworldjarModItems.ERRADMIN_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) LostworldjarModItems.MISSINGITEM.get());
+			tabData.m_246326_(LostworldjarModItems.MISSINGITEM.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) LostworldjarModItems.CROSSF.get());
+			tabData.m_246326_(LostworldjarModItems.CROSSF.get());
 		}
 	}
 }
