@@ -14,7 +14,7 @@ public class CrossfItem extends Item {
 	 * Gives 1.5 for every stack and block state; both arguments are ignored.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 1.5f;
 	}
 }
